@@ -1,0 +1,37 @@
+package net.mcreator.cores_enigma.block;
+
+import net.mcreator.cores_enigma.CoresEnigmaModElements;
+import net.mcreator.cores_enigma.itemgroup.EnigmaTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cirno cube and its item; holding one lets circrafting pay 9 cirnogot.
+ */
+@CoresEnigmaModElements.ModElement.Tag
+public class CirnoCubeBlock extends CoresEnigmaModElements.ModElement {
+	@ObjectHolder("cores_enigma:cirnocube")
+	public static final Block block = null;
+
+	public CirnoCubeBlock(CoresEnigmaModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EnigmaTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151598_x).func_200947_a(SoundType.field_185853_f).func_200948_a(3f, 10f).func_200951_a(0));
+			setRegistryName("cirnocube");
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.item.SwordItem: attack damage is the bonus plus the tier's damage.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}
