@@ -94,9 +94,11 @@ public class Launcher {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet())
-				if (registry.getRegistrySuperType().isAssignableFrom(holder.getKey().getType()) && holder.getKey().getType().isInstance(registry.getValue(holder.getValue())))
-					setStaticFinal(holder.getKey(), registry.getValue(holder.getValue()));
+			for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+				Object value = registry.getValue(holder.getValue());
+				if (registry.getRegistrySuperType().isAssignableFrom(holder.getKey().getType()) && holder.getKey().getType().isInstance(value))
+					setStaticFinal(holder.getKey(), value);
+			}
 		}
 		bus.post(new FMLCommonSetupEvent());
 		return loadedModId = modId.group(1);
