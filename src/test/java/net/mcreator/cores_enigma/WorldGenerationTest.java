@@ -19,6 +19,7 @@ import net.mcreator.cores_enigma.block.CirnoCubeBlock;
 import net.mcreator.cores_enigma.block.CirniceBlockBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -53,13 +54,13 @@ public class WorldGenerationTest {
 		throw new AssertionError("no ore feature places " + placed.getRegistryName());
 	}
 
-	/** Blood grass wherever the ores' placement may reach, with a wall of cirnice through it. */
-	private static ServerWorld bloodGrassWorld(DimensionType type) {
+	/** Ground wherever the ores' placement may reach, with a wall of cirnice through it. */
+	private static ServerWorld groundWorld(DimensionType type, Block ground) {
 		ServerWorld world = new ServerWorld(type);
 		for (int x = 0; x < 16; x++)
 			for (int y = 10; y < 100; y++)
 				for (int z = 0; z < 16; z++)
-					world.func_180501_a(new BlockPos(x, y, z), (x == 7 ? CirniceBlockBlock.block : BloodGrassBlock.block).func_176223_P(), 2);
+					world.func_180501_a(new BlockPos(x, y, z), (x == 7 ? CirniceBlockBlock.block : ground).func_176223_P(), 2);
 		return world;
 	}
 
@@ -67,25 +68,30 @@ public class WorldGenerationTest {
 		return (int) world.blocks.values().stream().filter(state -> state.func_177230_c() == block).count();
 	}
 
-	@Test
-	public void bloodDirtVeinsReplaceOnlyBloodGrassInTheOverworld() {
-		ServerWorld overworld = bloodGrassWorld(DimensionType.field_223227_a_), nether = bloodGrassWorld(DimensionType.field_223228_b_);
+	/** Runs the ore of vein in ground: in the overworld it replaces ground and nothing else, elsewhere nothing. */
+	private static ServerWorld assertVeinsReplaceOnlyInTheOverworld(Block vein, Block ground) {
+		ServerWorld overworld = groundWorld(DimensionType.field_223227_a_, ground), nether = groundWorld(DimensionType.field_223228_b_, ground);
 		Map<BlockPos, BlockState> before = new HashMap<>(overworld.blocks);
-		assertTrue(ore(BloodDirtBlock.block).func_222734_a(overworld, null, new Random(7), CHUNK_CORNER));
-		assertTrue(count(overworld, BloodDirtBlock.block) > 0);
+		assertTrue(ore(vein).func_222734_a(overworld, null, new Random(7), CHUNK_CORNER));
+		assertTrue(count(overworld, vein) > 0);
 		assertEquals(before.keySet(), overworld.blocks.keySet());
-		overworld.blocks.forEach((pos, state) -> assertTrue(state == before.get(pos) || before.get(pos).func_177230_c() == BloodGrassBlock.block));
+		overworld.blocks.forEach((pos, state) -> assertTrue(state == before.get(pos) || before.get(pos).func_177230_c() == ground));
 		assertEquals(16 * 90, count(overworld, CirniceBlockBlock.block));
-		assertFalse(ore(BloodDirtBlock.block).func_222734_a(nether, null, new Random(7), CHUNK_CORNER));
-		assertEquals(0, count(nether, BloodDirtBlock.block));
+		assertFalse(ore(vein).func_222734_a(nether, null, new Random(7), CHUNK_CORNER));
+		assertEquals(0, count(nether, vein));
+		return overworld;
 	}
 
 	@Test
-	public void bloodGrassFeaturePlacesNothing() {
-		ServerWorld overworld = bloodGrassWorld(DimensionType.field_223227_a_);
-		Map<BlockPos, BlockState> before = new HashMap<>(overworld.blocks);
-		assertFalse(ore(BloodGrassBlock.block).func_222734_a(overworld, null, new Random(7), CHUNK_CORNER));
-		assertEquals(before, overworld.blocks);
+	public void bloodDirtVeinsReplaceOnlyBloodGrassInTheOverworld() {
+		assertVeinsReplaceOnlyInTheOverworld(BloodDirtBlock.block, BloodGrassBlock.block);
+	}
+
+	@Test
+	public void bloodGrassVeinsReplaceGrassBlocksAndBloodDirtRestsOnThem() {
+		ServerWorld overworld = assertVeinsReplaceOnlyInTheOverworld(BloodGrassBlock.block, Blocks.field_196658_i);
+		assertTrue(ore(BloodDirtBlock.block).func_222734_a(overworld, null, new Random(7), CHUNK_CORNER));
+		assertTrue(count(overworld, BloodDirtBlock.block) > 0);
 	}
 
 	/** A seed whose first roll of 1..1,000,000 falls in from..to. */

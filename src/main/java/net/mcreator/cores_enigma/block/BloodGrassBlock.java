@@ -8,6 +8,7 @@ import net.mcreator.cores_enigma.CoresEnigmaModElements;
 import net.mcreator.cores_enigma.itemgroup.EnigmaTabItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -97,9 +98,8 @@ public class BloodGrassBlock extends CoresEnigmaModElements.ModElement {
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bloodgrass", "bloodgrass", (blockAt) -> {
 								boolean blockCriteria = false;
-								// The filler check always returns false, so no block is ever
-								// replaced and this feature places nothing even where the
-								// dimension check passes.
+								if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 10, 10, 110))));
