@@ -75,7 +75,7 @@ public class BloodGrassBlock extends CoresEnigmaModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drops it yields blood dirt, not itself, so BloodDirtBlock.block
 			// must already be registered when this runs.
-			return Collections.singletonList(new ItemStack(BloodDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloodDirtBlock.block, 1));
 		}
 	}
 

@@ -58,7 +58,7 @@ public class CircraftingBlock extends CoresEnigmaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack is built from the air block, so the block gives no real item when
 			// the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

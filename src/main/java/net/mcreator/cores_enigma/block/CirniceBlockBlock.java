@@ -53,7 +53,7 @@ public class CirniceBlockBlock extends CoresEnigmaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack is air, so with no loot table drops the block gives nothing
 			// usable.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

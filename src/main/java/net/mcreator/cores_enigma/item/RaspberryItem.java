@@ -32,7 +32,7 @@ public class RaspberryItem extends CoresEnigmaModElements.ModElement {
 			// Gives 1 hunger with a 0.3 saturation modifier. The always-edible flag lets it be
 			// eaten on a full hunger bar, and stacks hold up to 64.
 			super(new Item.Properties().func_200916_a(EnigmaTabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221455_b()
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.3f).func_221455_b()
 							.func_221453_d()));
 			setRegistryName("raspberry");
 		}

@@ -27,7 +27,7 @@ public class StrawberryMacaroonItem extends CoresEnigmaModElements.ModElement {
 		public FoodItemCustom() {
 			// It is not marked always-edible, so it cannot be eaten on a full hunger bar.
 			super(new Item.Properties().func_200916_a(EnigmaTabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(1f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(1f).func_221453_d()));
 			setRegistryName("strawberry_macaroon");
 		}
 

@@ -28,7 +28,7 @@ public class VanillaMacaroonItem extends CoresEnigmaModElements.ModElement {
 		public FoodItemCustom() {
 			// Without the always-edible flag, a player with a full hunger bar cannot eat it.
 			super(new Item.Properties().func_200916_a(EnigmaTabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("vanilla_macaroon");
 		}
 

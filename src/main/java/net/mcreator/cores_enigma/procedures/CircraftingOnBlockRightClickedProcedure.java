@@ -25,12 +25,12 @@ public class CircraftingOnBlockRightClickedProcedure extends CoresEnigmaModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player passing this check receives items; others are ignored.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CirnoCubeBlock.block, (int) (1))))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CirnoCubeBlock.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = ((new ItemStack(CirnogotItem.block, (int) (1))));
+				ItemStack _setstack = new ItemStack(CirnogotItem.block, 1);
 				// Gives 9 Cirnogot per successful check.
 				_setstack.func_190920_e(9);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 	}

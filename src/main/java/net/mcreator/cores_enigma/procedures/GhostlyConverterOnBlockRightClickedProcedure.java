@@ -30,28 +30,28 @@ public class GhostlyConverterOnBlockRightClickedProcedure extends CoresEnigmaMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodCellItem.block, (int) (1))))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodCellItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = ((new ItemStack(GhostlyEssenceItem.block, (int) (1))));
+				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.block, 1);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		// This runs even when the first check paid out, so one call can total 1 + 9 + 32 = 42
 		// essence.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlockBlockBlock.block, (int) (1))))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlockBlockBlock.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = ((new ItemStack(GhostlyEssenceItem.block, (int) (1))));
+				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.block, 1);
 				_setstack.func_190920_e(9);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		// Same payout as the standalone BloodCube button, 32 essence.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodCubeBlock.block, (int) (1))))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodCubeBlock.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = ((new ItemStack(GhostlyEssenceItem.block, (int) (1))));
+				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.block, 1);
 				_setstack.func_190920_e(32);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 	}
