@@ -48,7 +48,7 @@ public class GrimoireItem extends CoresEnigmaModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns 2 for every block state, with no per-block distinction.
 			return 2F;
 		}
