@@ -40,11 +40,11 @@ public class ItemValuesTest {
 
 	@Test
 	public void toolsAddTheirBonusToTheTierDamageAndLastTheTierUses() {
-		assertTool(ButterSwordItem.block, 3 + 1f, -1.2f, 30);
-		assertTool(RamitePickaxeItem.block, 1 + 3f, -2f, 1400);
-		assertTool(CirnaxeItem.block, 1 + 7f, -1.2f, 90);
-		assertTool(DeloShovelItem.block, 1 + 3f, -1.2f, 600);
-		assertTool(DeloHoeItem.block, 0f, -1.2f, 600);
+		assertTool(ButterSwordItem.item, 3 + 1f, -1.2f, 30);
+		assertTool(RamitePickaxeItem.item, 1 + 3f, -2f, 1400);
+		assertTool(CirnaxeItem.item, 1 + 7f, -1.2f, 90);
+		assertTool(DeloShovelItem.item, 1 + 3f, -1.2f, 600);
+		assertTool(DeloHoeItem.item, 0f, -1.2f, 600);
 	}
 
 	@Test
@@ -63,16 +63,16 @@ public class ItemValuesTest {
 
 	@Test
 	public void foodsDiscAndGrimoireCarryTheirValues() {
-		Item strawberry = StrawberryItem.block;
+		Item strawberry = StrawberryItem.item;
 		assertEquals(2, strawberry.food.value);
 		assertEquals(0.3f, strawberry.food.saturation, 0f);
 		assertTrue(strawberry.food.canEatWhenFull && strawberry.food.fastToEat);
 		assertEquals(UseAction.EAT, strawberry.func_77661_b(null));
-		MusicDiscItem disc = (MusicDiscItem) OverdriveItem.block;
+		MusicDiscItem disc = (MusicDiscItem) OverdriveItem.item;
 		assertSame(CoresEnigmaModElements.sounds.get(new ResourceLocation("cores_enigma:overdrive")), disc.sound);
 		assertEquals(Rarity.RARE, disc.rarity);
 		assertEquals(1, disc.maxStackSize);
-		Item grimoire = GrimoireItem.block;
+		Item grimoire = GrimoireItem.item;
 		assertEquals(2, grimoire.func_77619_b());
 		assertEquals(0, grimoire.func_77626_a(null));
 		assertEquals(2f, grimoire.func_150893_a(null, null), 0f);

@@ -58,7 +58,7 @@ public class LoadingTest {
 	@Test
 	public void putsEveryItemInTheEnigmaTab() {
 		assertEquals("tabenigmatab", EnigmaTabItemGroup.tab.label);
-		assertSame(CirnogotItem.block, EnigmaTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CirnogotItem.item, EnigmaTabItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(EnigmaTabItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", EnigmaTabItemGroup.tab.backgroundImageName);
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -91,8 +91,8 @@ public class PlayerJobsTest {
 		assertDrops(BloodDirtBlock.block, BloodDirtBlock.block, 1);
 		assertDrops(BloodFrameBlock.block, BloodFrameBlock.block, 1);
 		assertDrops(BloodGrassBlock.block, BloodDirtBlock.block, 1);
-		assertDrops(ButterBlockBlock.block, ButterIngotItem.block, 3);
-		assertDrops(CirnoBlockBlock.block, CirnogotItem.block, 9);
+		assertDrops(ButterBlockBlock.block, ButterIngotItem.item, 3);
+		assertDrops(CirnoBlockBlock.block, CirnogotItem.item, 9);
 		assertDrops(CircraftingBlock.block, null, 0);
 		assertDrops(CirniceBlockBlock.block, null, 0);
 	}
@@ -106,23 +106,23 @@ public class PlayerJobsTest {
 		for (PlayerEntity player : new PlayerEntity[]{holder, other})
 			assertEquals(ActionResultType.SUCCESS,
 					CircraftingBlock.block.func_225533_a_(CircraftingBlock.block.func_176223_P(), world, pos, player, Hand.MAIN_HAND, hit));
-		assertEquals(9, count(holder, CirnogotItem.block));
-		assertEquals(0, count(other, CirnogotItem.block));
+		assertEquals(9, count(holder, CirnogotItem.item));
+		assertEquals(0, count(other, CirnogotItem.item));
 		CircraftingOnBlockRightClickedProcedure.executeProcedure(entity(new LivingEntity()));
 	}
 
 	@Test
 	public void ghostlyConverterAndItsButtonsPayGhostlyEssence() {
-		PlayerEntity all = playerHolding(BloodCellItem.block, BlockBlockBlock.block, BloodCubeBlock.block);
+		PlayerEntity all = playerHolding(BloodCellItem.item, BlockBlockBlock.block, BloodCubeBlock.block);
 		GhostlyConverterOnBlockRightClickedProcedure.executeProcedure(entity(all));
-		assertEquals(1 + 9 + 32, count(all, GhostlyEssenceItem.block));
+		assertEquals(1 + 9 + 32, count(all, GhostlyEssenceItem.item));
 		PlayerEntity blockBlock = playerHolding(BlockBlockBlock.block), bloodCube = playerHolding(BloodCubeBlock.block);
 		for (PlayerEntity player : new PlayerEntity[]{blockBlock, bloodCube}) {
 			BlockBlockOnButtonClickedProcedure.executeProcedure(entity(player));
 			BlockBlockOnButtonClickedaProcedure.executeProcedure(entity(player));
 		}
-		assertEquals(9, count(blockBlock, GhostlyEssenceItem.block));
-		assertEquals(32, count(bloodCube, GhostlyEssenceItem.block));
+		assertEquals(9, count(blockBlock, GhostlyEssenceItem.item));
+		assertEquals(32, count(bloodCube, GhostlyEssenceItem.item));
 	}
 
 	@Test
@@ -161,10 +161,10 @@ public class PlayerJobsTest {
 	public void ramiteDimensionItemOpensAPortalOnAirAndCostsDurability() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(RamiteDimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(RamiteDimensionItem.item, 1);
 		BlockPos floor = new BlockPos(0, 63, 0), above = new BlockPos(0, 64, 0), blocked = new BlockPos(5, 64, 5);
 		world.func_180501_a(blocked, CirnoBlockBlock.block.func_176223_P(), 3);
-		assertEquals(64, RamiteDimensionItem.block.maxDamage);
+		assertEquals(64, RamiteDimensionItem.item.maxDamage);
 		assertEquals(ActionResultType.SUCCESS, use(world, player, igniter, floor));
 		assertSame(RamiteDimensionDimension.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, igniter.getDamage());

@@ -55,7 +55,7 @@ public class ButterBlockBlock extends CoresEnigmaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback gives three butter ingots instead of the block, so the item must be
 			// registered before any drop is computed.
-			return Collections.singletonList(new ItemStack(ButterIngotItem.block, 3));
+			return Collections.singletonList(new ItemStack(ButterIngotItem.item, 3));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class CirnoBlockBlock extends CoresEnigmaModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to nine cirnogot items, so breaking it returns the nine ingots a full
 			// block holds.
-			return Collections.singletonList(new ItemStack(CirnogotItem.block, 9));
+			return Collections.singletonList(new ItemStack(CirnogotItem.item, 9));
 		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class BloodCellItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:bloodcell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodCellItem(CoresEnigmaModElements instance) {
 		super(instance, 219);

@@ -19,7 +19,7 @@ public class ButterSwordItem extends CoresEnigmaModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("cores_enigma:buttersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed up is this element's sort key among the mod's elements.

@@ -17,7 +17,7 @@ public class CirnaxeItem extends CoresEnigmaModElements.ModElement {
 	 * Stays null until Forge injects the registered item for "cores_enigma:cirnaxe".
 	 */
 	@ObjectHolder("cores_enigma:cirnaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CirnaxeItem(CoresEnigmaModElements instance) {
 		super(instance, 10);

@@ -18,7 +18,7 @@ public class CirnickaxeItem extends CoresEnigmaModElements.ModElement {
 	 * Null until Forge injects the item registered as "cores_enigma:cirnickaxe".
 	 */
 	@ObjectHolder("cores_enigma:cirnickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CirnickaxeItem(CoresEnigmaModElements instance) {
 		super(instance, 9);

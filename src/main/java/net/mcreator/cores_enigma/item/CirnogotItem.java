@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class CirnogotItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:cirnogot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CirnogotItem(CoresEnigmaModElements instance) {
 		super(instance, 4);

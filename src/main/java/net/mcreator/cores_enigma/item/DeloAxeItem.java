@@ -17,7 +17,7 @@ public class DeloAxeItem extends CoresEnigmaModElements.ModElement {
 	 * Null until Forge injects "cores_enigma:deloaxe" after registration.
 	 */
 	@ObjectHolder("cores_enigma:deloaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeloAxeItem(CoresEnigmaModElements instance) {
 		super(instance, 54);

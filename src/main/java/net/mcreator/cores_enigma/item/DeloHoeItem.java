@@ -18,7 +18,7 @@ public class DeloHoeItem extends CoresEnigmaModElements.ModElement {
 	 * Null until Forge injects "cores_enigma:delohoe".
 	 */
 	@ObjectHolder("cores_enigma:delohoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeloHoeItem(CoresEnigmaModElements instance) {
 		super(instance, 55);

@@ -18,7 +18,7 @@ public class DeloPickItem extends CoresEnigmaModElements.ModElement {
 	 * Null until Forge injects "cores_enigma:delopick" after registration.
 	 */
 	@ObjectHolder("cores_enigma:delopick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeloPickItem(CoresEnigmaModElements instance) {
 		super(instance, 52);

@@ -17,7 +17,7 @@ public class DeloShovelItem extends CoresEnigmaModElements.ModElement {
 	 * Null until Forge injects the item registered as "cores_enigma:deloshovel".
 	 */
 	@ObjectHolder("cores_enigma:deloshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeloShovelItem(CoresEnigmaModElements instance) {
 		super(instance, 53);

@@ -17,7 +17,7 @@ public class DeloSwordItem extends CoresEnigmaModElements.ModElement {
 	 * Null until Forge injects "cores_enigma:delosword".
 	 */
 	@ObjectHolder("cores_enigma:delosword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeloSwordItem(CoresEnigmaModElements instance) {
 		super(instance, 56);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class GhostlyEssenceItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:ghostlyessence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostlyEssenceItem(CoresEnigmaModElements instance) {
 		super(instance, 222);

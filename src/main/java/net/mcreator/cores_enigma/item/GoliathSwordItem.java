@@ -18,7 +18,7 @@ public class GoliathSwordItem extends CoresEnigmaModElements.ModElement {
 	 * Null until Forge injects "cores_enigma:goliathsword" after registration.
 	 */
 	@ObjectHolder("cores_enigma:goliathsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoliathSwordItem(CoresEnigmaModElements instance) {
 		super(instance, 77);

@@ -17,7 +17,7 @@ public class GrimoireItem extends CoresEnigmaModElements.ModElement {
 	 * Null until Forge injects "cores_enigma:grimoire".
 	 */
 	@ObjectHolder("cores_enigma:grimoire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrimoireItem(CoresEnigmaModElements instance) {
 		super(instance, 78);

@@ -17,7 +17,7 @@ public class OverdriveItem extends CoresEnigmaModElements.ModElement {
 	 * Null until Forge injects "cores_enigma:overdrive".
 	 */
 	@ObjectHolder("cores_enigma:overdrive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OverdriveItem(CoresEnigmaModElements instance) {
 		super(instance, 110);

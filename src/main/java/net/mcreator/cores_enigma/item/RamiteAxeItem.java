@@ -17,7 +17,7 @@ public class RamiteAxeItem extends CoresEnigmaModElements.ModElement {
 	 * Null until Forge injects "cores_enigma:ramite_axe" after registration.
 	 */
 	@ObjectHolder("cores_enigma:ramite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RamiteAxeItem(CoresEnigmaModElements instance) {
 		super(instance, 251);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class RamiteDimensionItem extends Item {
 	@ObjectHolder("cores_enigma:ramite_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RamiteDimensionItem() {
 		// Sets 64 through the second properties call, unlike the stack-size call used by other

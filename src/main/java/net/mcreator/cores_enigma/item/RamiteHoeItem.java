@@ -19,7 +19,7 @@ public class RamiteHoeItem extends CoresEnigmaModElements.ModElement {
 	 * this name has run.
 	 */
 	@ObjectHolder("cores_enigma:ramite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RamiteHoeItem(CoresEnigmaModElements instance) {
 		super(instance, 251);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class RamitePickaxeItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:ramite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RamitePickaxeItem(CoresEnigmaModElements instance) {
 		super(instance, 251);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class RamiteShovelItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:ramite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RamiteShovelItem(CoresEnigmaModElements instance) {
 		super(instance, 251);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class RamiteSwordItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:ramite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RamiteSwordItem(CoresEnigmaModElements instance) {
 		super(instance, 251);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class RaspberryItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:raspberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RaspberryItem(CoresEnigmaModElements instance) {
 		super(instance, 29);
 	}

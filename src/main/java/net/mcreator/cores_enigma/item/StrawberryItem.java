@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class StrawberryItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryItem(CoresEnigmaModElements instance) {
 		super(instance, 30);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class StrawberryMacaroonItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:strawberry_macaroon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryMacaroonItem(CoresEnigmaModElements instance) {
 		super(instance, 264);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class TenshiBladeItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:tenshiblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TenshiBladeItem(CoresEnigmaModElements instance) {
 		super(instance, 93);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoresEnigmaModElements.ModElement.Tag
 public class VanillaMacaroonItem extends CoresEnigmaModElements.ModElement {
 	@ObjectHolder("cores_enigma:vanilla_macaroon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VanillaMacaroonItem(CoresEnigmaModElements instance) {
 		super(instance, 262);
 	}

@@ -26,7 +26,7 @@ public class EnigmaTabItemGroup extends CoresEnigmaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CirnogotItem.block, 1);
+				return new ItemStack(CirnogotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class BlockBlockOnButtonClickedProcedure extends CoresEnigmaModElements.M
 		// nothing.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlockBlockBlock.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.block, 1);
+				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.item, 1);
 				// Each successful check yields 9 essence in one stack.
 				_setstack.func_190920_e(9);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);

@@ -27,7 +27,7 @@ public class BlockBlockOnButtonClickedaProcedure extends CoresEnigmaModElements.
 		// Same flow as the BlockBlock button, but keyed on BloodCube and paying 32.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodCubeBlock.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.block, 1);
+				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.item, 1);
 				// A count of 32 per BloodCube, against 9 for BlockBlock.
 				_setstack.func_190920_e(32);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);

@@ -27,7 +27,7 @@ public class CircraftingOnBlockRightClickedProcedure extends CoresEnigmaModEleme
 		// Only a player passing this check receives items; others are ignored.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CirnoCubeBlock.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CirnogotItem.block, 1);
+				ItemStack _setstack = new ItemStack(CirnogotItem.item, 1);
 				// Gives 9 Cirnogot per successful check.
 				_setstack.func_190920_e(9);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);

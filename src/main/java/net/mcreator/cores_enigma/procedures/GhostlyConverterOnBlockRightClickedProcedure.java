@@ -30,9 +30,9 @@ public class GhostlyConverterOnBlockRightClickedProcedure extends CoresEnigmaMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodCellItem.block, 1))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodCellItem.item, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.block, 1);
+				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
@@ -41,7 +41,7 @@ public class GhostlyConverterOnBlockRightClickedProcedure extends CoresEnigmaMod
 		// essence.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlockBlockBlock.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.block, 1);
+				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.item, 1);
 				_setstack.func_190920_e(9);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
@@ -49,7 +49,7 @@ public class GhostlyConverterOnBlockRightClickedProcedure extends CoresEnigmaMod
 		// Same payout as the standalone BloodCube button, 32 essence.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodCubeBlock.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.block, 1);
+				ItemStack _setstack = new ItemStack(GhostlyEssenceItem.item, 1);
 				_setstack.func_190920_e(32);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
