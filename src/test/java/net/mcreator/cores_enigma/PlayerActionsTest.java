@@ -53,7 +53,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import standin.Launcher;
 
-public class PlayerJobsTest {
+public class PlayerActionsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Launcher.load();
